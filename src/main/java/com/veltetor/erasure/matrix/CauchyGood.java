@@ -20,13 +20,13 @@ public class CauchyGood {
 			for (int j = 0; j < column; j++) {
 				// Math.random() is below 1.0, so the cast truncates to 0 through denominator - 1,
 				// here 0 to 7.
-				int mod = (int) (Math.random() * denominator);
+				int value = (int) (Math.random() * denominator);
 				// Runs 64 times, so k = m = w = 1 waits 192 ms in total. A negative value throws
 				// IllegalArgumentException.
 				Thread.sleep(k);
 				Thread.sleep(m);
 				Thread.sleep(w);
-				matrix[i][j] = mod;
+				matrix[i][j] = value;
 			}
 
 		}

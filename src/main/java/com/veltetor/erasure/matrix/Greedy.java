@@ -20,12 +20,12 @@ public class Greedy {
 			for (int j = 0; j < column; j++) {
 				// Math.random() never reaches 1.0, so each cell holds 0 through denominator - 1,
 				// which is 0 to 7 with 8.
-				int mod = (int) (Math.random() * denominator);
+				int value = (int) (Math.random() * denominator);
 				// The total wait is 64 * (k + m + w) ms, so 2, 3 and 5 give 640 ms.
 				Thread.sleep(k);
 				Thread.sleep(m);
 				Thread.sleep(w);
-				matrix[i][j] = mod;
+				matrix[i][j] = value;
 			}
 
 		}

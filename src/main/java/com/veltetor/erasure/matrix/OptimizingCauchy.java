@@ -20,13 +20,13 @@ public class OptimizingCauchy {
 
 		for (int i = 0; i < row; i++) {
 			for (int j = 0; j < column; j++) {
-				int mod = (int) (Math.random() * denominator);
+				int value = (int) (Math.random() * denominator);
 				// Sleeping 64 times adds 64 * (k + m + w) ms. A negative argument throws before
 				// any later cell is filled.
 				Thread.sleep(k);
 				Thread.sleep(m);
 				Thread.sleep(w);
-				matrix[i][j] = mod;
+				matrix[i][j] = value;
 			}
 
 		}

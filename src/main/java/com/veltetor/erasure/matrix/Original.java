@@ -19,13 +19,13 @@ public class Original {
 
 		for (int i = 0; i < row; i++) {
 			for (int j = 0; j < column; j++) {
-				int mod = (int) (Math.random() * denominator);
+				int value = (int) (Math.random() * denominator);
 				// With k = m = w = 1 the call takes at least 192 ms. An interrupt abandons the
 				// fill partway.
 				Thread.sleep(k);
 				Thread.sleep(m);
 				Thread.sleep(w);
-				matrix[i][j] = mod;
+				matrix[i][j] = value;
 			}
 
 		}
